@@ -20,7 +20,7 @@ public enum  AadharOptions {
     public String name;
 
     AadharOptions(String name, int value) {
-        this.value = (short) value;
+        this.value = value;
         this.name = name;
 
     }
