@@ -34,7 +34,7 @@ public class ConstsTest {
                         SEGMENT_EQUITY, SEGMENT_COMM, KRA, NSDL, CDSL));
         assertEquals("", notificaionToken);
         notificaionToken = "token";
-        assertEquals("token", Consts.notificaionToken);
+        assertEquals("token", notificaionToken);
         notificaionToken = "";
     }
 }
