@@ -22,8 +22,9 @@ public class ConstsTest {
             }
         }
         int[] declared = {1, 0, 0, 1, 2, 1, 2, 1, 2, 1, 2, 1, 2, 7, 7, 101};
+        Consts[] constants = values();
         for (int i = 0; i < declared.length; i++) {
-            assertEquals(declared[i], values()[i].value);
+            assertEquals(declared[i], constants[i].value);
         }
     }
 
